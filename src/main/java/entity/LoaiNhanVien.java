@@ -1,0 +1,9 @@
+package entity;
+
+import jakarta.persistence.*;
+
+@Entity
+public class LoaiNhanVien implements java.io.Serializable {
+	@Id
+	public String ma;
+}
