@@ -1,0 +1,5 @@
+insert into QuanLy (tenDangNhap, ma, matKhau) values ('admin', 'QL01', '123')
+insert into LoaiNhanVien values ('NV01')
+insert into LoaiKhachHang values ('KH01')
+insert into LoaiSach values ('LS01')
+insert into NhaXuatBan values ('NXB01')
