@@ -1,6 +1,8 @@
 import dao_interface.*;
 import entity.*;
 import jakarta.persistence.*;
+import java.rmi.registry.*;
+import java.rmi.server.UnicastRemoteObject;
 import java.util.List;
 
 public class Server implements QuanLy_DAO_Interface, LoaiNhanVien_DAO_Interface, LoaiKhachHang_DAO_Interface,
@@ -45,5 +47,11 @@ public class Server implements QuanLy_DAO_Interface, LoaiNhanVien_DAO_Interface,
 
 	public void closeEntityManager() {
 		em.close();
+	}
+
+	public static void main(String[] args) throws Exception {
+		LocateRegistry.createRegistry(1099);
+		for (Class<?> c : Server.class.getInterfaces())
+			LocateRegistry.getRegistry(1099).rebind(c.getSimpleName(), UnicastRemoteObject.exportObject(new Server(), 0));
 	}
 }
