@@ -50,8 +50,11 @@ public class Server implements QuanLy_DAO_Interface, LoaiNhanVien_DAO_Interface,
 	}
 
 	public static void main(String[] args) throws Exception {
-		LocateRegistry.createRegistry(1099);
-		for (Class<?> c : Server.class.getInterfaces())
-			LocateRegistry.getRegistry(1099).rebind(c.getSimpleName(), UnicastRemoteObject.exportObject(new Server(), 0));
+		Registry r = LocateRegistry.createRegistry(1099);
+		for (Class<?> c : Server.class.getInterfaces()) {
+			Server s = new Server();
+			UnicastRemoteObject.exportObject(s, 0);
+			r.rebind(c.getSimpleName(), s);
+		}
 	}
 }
